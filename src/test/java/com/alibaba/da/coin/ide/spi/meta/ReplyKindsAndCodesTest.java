@@ -1,7 +1,9 @@
 package com.alibaba.da.coin.ide.spi.meta;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -11,10 +13,8 @@ public class ReplyKindsAndCodesTest {
 	public void looksUpByExactNameInFixedOrder() {
 		assertSame(ResultType.CONFIRM, ResultType.valueOf("CONFIRM"));
 		assertSame(ExecuteCode.REPLY_ERROR, ExecuteCode.valueOf("REPLY_ERROR"));
-		assertArrayEquals(new ResultType[] { ResultType.ASK_INF, ResultType.RESULT, ResultType.CONFIRM },
-				ResultType.values());
-		assertArrayEquals(new ExecuteCode[] { ExecuteCode.SUCCESS, ExecuteCode.PARAMS_ERROR, ExecuteCode.EXECUTE_ERROR,
-				ExecuteCode.REPLY_ERROR }, ExecuteCode.values());
+		assertEquals("[ASK_INF, RESULT, CONFIRM]", Arrays.toString(ResultType.values()));
+		assertEquals("[SUCCESS, PARAMS_ERROR, EXECUTE_ERROR, REPLY_ERROR]", Arrays.toString(ExecuteCode.values()));
 	}
 
 	@Test(expected = IllegalArgumentException.class)
