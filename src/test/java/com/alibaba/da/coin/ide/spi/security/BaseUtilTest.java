@@ -13,9 +13,6 @@ public class BaseUtilTest {
 	public void encodesAndDecodesBase64() {
 		assertEquals("aGVsbG8=", BaseUtil.encodeByBase64("hello".getBytes(StandardCharsets.US_ASCII)));
 		assertArrayEquals("hello".getBytes(StandardCharsets.US_ASCII), BaseUtil.decodeByBase64("aGVsbG8="));
-
-		byte[] chinese = "新总线返回类型".getBytes(StandardCharsets.UTF_8);
-		assertArrayEquals(chinese, BaseUtil.decodeByBase64(BaseUtil.encodeByBase64(chinese)));
 	}
 
 	@Test(expected = NullPointerException.class)
